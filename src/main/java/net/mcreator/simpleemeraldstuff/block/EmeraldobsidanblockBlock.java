@@ -1,0 +1,10 @@
+package net.mcreator.simpleemeraldstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmeraldobsidanblockBlock extends Block {
+	public EmeraldobsidanblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(50f));
+	}
+}

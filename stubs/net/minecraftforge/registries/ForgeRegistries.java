@@ -1,0 +1,29 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>();
+	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, FLUIDS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS,
+			ITEMS, POTIONS, Keys.FLUID_TYPES);
+
+	public static class Keys {
+		public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>();
+	}
+}
