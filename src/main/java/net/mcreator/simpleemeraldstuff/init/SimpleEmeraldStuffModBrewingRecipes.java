@@ -36,7 +36,6 @@ public class SimpleEmeraldStuffModBrewingRecipes implements IModPlugin {
 		ItemStack potion = new ItemStack(Items.f_42589_);
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> outputStack = new ArrayList<>();
 		ingredientStack.add(new ItemStack(SimpleEmeraldStuffModItems.SHINY_EMERALD.get()));
 		PotionUtils.m_43549_(potion, Potions.f_43584_);
 		PotionUtils.m_43549_(potion2, SimpleEmeraldStuffModPotions.EMERALDOPOTION.get());
