@@ -33,16 +33,16 @@ public class SimpleEmeraldStuffModBrewingRecipes implements IModPlugin {
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		// Both stacks start as the same base item. Only the potion set on each one below tells
 		// input from output.
-		ItemStack potion = new ItemStack(Items.f_42589_);
-		ItemStack potion2 = new ItemStack(Items.f_42589_);
+		ItemStack inputPotion = new ItemStack(Items.f_42589_);
+		ItemStack outputPotion = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
 		ingredientStack.add(new ItemStack(SimpleEmeraldStuffModItems.SHINY_EMERALD.get()));
-		PotionUtils.m_43549_(potion, Potions.f_43584_);
-		PotionUtils.m_43549_(potion2, SimpleEmeraldStuffModPotions.EMERALDOPOTION.get());
+		PotionUtils.m_43549_(inputPotion, Potions.f_43584_);
+		PotionUtils.m_43549_(outputPotion, SimpleEmeraldStuffModPotions.EMERALDOPOTION.get());
 		// List.copyOf snapshots the ingredients, so clearing ingredientStack afterwards leaves the
 		// recipe intact.
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(),
-				potion2.m_41777_()));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), inputPotion.m_41777_(),
+				outputPotion.m_41777_()));
 		ingredientStack.clear();
 		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);
 	}
